@@ -20,7 +20,7 @@ public final class NameFactory implements Factory {
     public static String provideName(Context context) {
         // Throws NullPointerException if NameModule.nameFor returns null, because the provided
         // name is not declared nullable.
-        return (String) Preconditions.checkNotNull(NameModule.nameFor(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(NameModule.nameFor(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
